@@ -400,7 +400,7 @@ public class PrivacyDialog extends Dialog {
                 "\n" +
                 "青少年用户必须遵守全国青少年网络文明公约：要善于网上学习，不浏览不良信息；要诚实友好交流，不侮辱欺诈他人；要增强自护意识，不随意约会网友；要维护网络安全，不破坏网络秩序；要有益身心健康，不沉溺虚拟时空。\n" +
                 "\n" +
-                "我们使用了友盟+SDK\\n收集个人信息类型：设备类型（IMEI/MAC/Android ID/IDFA/OPENUDID/GUID/SIM卡IMSI/地理位置等。\n" +
+                "我们使用了友盟+SDK\n收集个人信息类型：设备类型（IMEI/MAC/Android ID/IDFA/OPENUDID/GUID/SIM卡IMSI/地理位置等。\n" +
                 "\n" +
                 "有问题请联系：客服邮箱service@xinghe.example 。协议中的各项条款，如有与法律法规有相抵触的内容，以法律法规规定为准。\n" +
                 "        更新日期：2021年12月03日"}, " "));

@@ -417,40 +417,40 @@ public class PrivacyDialog extends Dialog {
 
     /**
      * Appends every element followed by the separator, then removes one trailing character. For
-     * example, ids {"ab","cd"} with separator " " builds "ab cd " and returns "ab cd". Only one
+     * example, strings {"ab","cd"} with separator " " builds "ab cd " and returns "ab cd". Only one
      * character is removed, so the result ends without a separator exactly when the separator is
      * one character long, as in the constructor's call. A null or empty array returns the empty
      * string. Because the method is public and static, it needs no dialog instance.
      */
-    public static String arrToStr(String[] ids, String separator) {
+    public static String arrToStr(String[] strings, String separator) {
         // StringBuffer's methods are synchronized. This buffer is local to the call and never
         // escapes, so only its append and delete behaviour matters here.
-        StringBuffer ss = new StringBuffer();
+        StringBuffer buffer = new StringBuffer();
         // Guards against both a null and a zero-length array. Either case skips the loop and the
         // trim, and the method falls through to return the empty buffer as "".
-        if (ids != null && ids.length > 0) {
+        if (strings != null && strings.length > 0) {
             // Elements are appended in array order. A null element is not skipped:
             // StringBuffer.append writes it as the four characters null.
-            for (String id : ids) {
-                ss.append(id);
+            for (String string : strings) {
+                buffer.append(string);
                 // A separator is added after every element, including the last one, which is why a
                 // trailing character has to be trimmed afterwards. A one-element array {"x"}
                 // becomes "x " before the trim and "x" after it.
-                ss.append(separator);
+                buffer.append(separator);
             }
             // The length check stops deleteCharAt from being called with index -1, which would
             // throw StringIndexOutOfBoundsException. After a non-empty separator has been
             // appended, the buffer can't be empty. It can still be empty when every element and
             // the separator are empty strings, and this check covers that case.
-            if (ss.length() > 0) {
+            if (buffer.length() > 0) {
                 // Removes exactly one character at the end. deleteCharAt returns the same buffer
-                // it was called on, so the assignment leaves ss pointing at the same object.
-                ss = ss.deleteCharAt(ss.length() - 1);// 删除String类型字符串（String对象）最后字符
+                // it was called on, so the assignment leaves buffer pointing at the same object.
+                buffer = buffer.deleteCharAt(buffer.length() - 1);// 删除String类型字符串（String对象）最后字符
             }
         }
         // Turns the buffer into an immutable String that the constructor passes to setText. On
         // null or empty input this is the empty string, and the text view would then show nothing.
-        return ss.toString();
+        return buffer.toString();
     }
 
 }
